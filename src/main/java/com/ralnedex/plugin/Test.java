@@ -56,7 +56,6 @@ public class Test{
 		 androidId = "" + Settings.Secure.getString(pContext_.getContentResolver(), Settings.Secure.ANDROID_ID);
 		 // Build a UUID from the hashes of the Android ID and the device ID
 		 UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
-		 String deviceId = deviceUuid.toString();
-		 return deviceId;
+		 return deviceUuid.toString();
 	}
 }
